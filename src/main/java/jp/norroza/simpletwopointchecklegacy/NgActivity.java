@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class NgActivity extends AppCompatActivity {
 
+    private ToneGenerator toneGenerator;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,6 +43,14 @@ public class NgActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         //バックキーを抑止
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (toneGenerator != null) {
+            toneGenerator.release();
+        }
+        super.onDestroy();
     }
 
     private void setListeners() {
@@ -133,7 +143,7 @@ public class NgActivity extends AppCompatActivity {
         }
 
         try {
-            ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, ToneGenerator.MAX_VOLUME);
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, ToneGenerator.MAX_VOLUME);
             toneGenerator.startTone(ToneGenerator.TONE_DTMF_P, 2500);
         } catch (Exception e) {
 

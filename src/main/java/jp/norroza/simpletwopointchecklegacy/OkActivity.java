@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class OkActivity extends AppCompatActivity {
 
+    private ToneGenerator toneGenerator;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,10 +34,18 @@ public class OkActivity extends AppCompatActivity {
         //バックキーを抑止
     }
 
+    @Override
+    protected void onDestroy() {
+        if (toneGenerator != null) {
+            toneGenerator.release();
+        }
+        super.onDestroy();
+    }
+
     private void bzr() {
         // Tone failures are swallowed so the screen still closes on time.
         try {
-            ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, ToneGenerator.MAX_VOLUME);
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_DTMF, ToneGenerator.MAX_VOLUME);
             toneGenerator.startTone(ToneGenerator.TONE_DTMF_0, 500);
         } catch (Exception e) {
 
