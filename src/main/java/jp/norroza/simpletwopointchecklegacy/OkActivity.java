@@ -67,7 +67,7 @@ public class OkActivity extends AppCompatActivity {
 
         Handler handler = new Handler();
 
-        final Runnable okWeb = new Runnable() {
+        final Runnable finishScreen = new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent();
@@ -78,7 +78,7 @@ public class OkActivity extends AppCompatActivity {
 
         // After 1500 ms the screen finishes itself with RESULT_OK and an empty intent, with no
         // user action.
-        handler.postDelayed(okWeb, 1500);
+        handler.postDelayed(finishScreen, 1500);
 
     }
 
